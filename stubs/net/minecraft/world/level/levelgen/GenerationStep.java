@@ -1,0 +1,5 @@
+// Game stand-in
+package net.minecraft.world.level.levelgen;
+public class GenerationStep {
+	public enum Decoration { VEGETAL_DECORATION }
+}
