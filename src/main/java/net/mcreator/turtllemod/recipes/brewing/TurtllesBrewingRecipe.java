@@ -13,12 +13,12 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class RrvttrBrewingRecipe implements IBrewingRecipe {
+public class TurtllesBrewingRecipe implements IBrewingRecipe {
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
 		// enqueueWork defers the add to the main thread after parallel setup. The recipe registry
 		// is then never touched concurrently with other mods.
-		event.enqueueWork(() -> BrewingRecipeRegistry.addRecipe(new RrvttrBrewingRecipe()));
+		event.enqueueWork(() -> BrewingRecipeRegistry.addRecipe(new TurtllesBrewingRecipe()));
 	}
 
 	@Override
